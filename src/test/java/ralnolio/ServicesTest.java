@@ -126,29 +126,18 @@ public class ServicesTest {
 
   /** Peers compare these texts, so each service's halves must match its split interfaces. */
   @Test
-  public void serviceDefinitionsSplitIntoRequestAndResponse() {
-    String[][] services = {
-      {GetIOAnalogInput$Service._DEFINITION, GetIOAnalogInputRequest._DEFINITION,
-        GetIOAnalogInputResponse._DEFINITION},
-      {GetIODigitalInput$Service._DEFINITION, GetIODigitalInputRequest._DEFINITION,
-        GetIODigitalInputResponse._DEFINITION},
-      {SetIODigitalOutput$Service._DEFINITION, SetIODigitalOutputRequest._DEFINITION,
-        SetIODigitalOutputResponse._DEFINITION},
-      {SetIOMultiplexing$Service._DEFINITION, SetIOMultiplexingRequest._DEFINITION,
-        SetIOMultiplexingResponse._DEFINITION},
-      {SetIOPWMOutput$Service._DEFINITION, SetIOPWMOutputRequest._DEFINITION,
-        SetIOPWMOutputResponse._DEFINITION},
-      {SetEMotor$Service._DEFINITION, SetEMotorRequest._DEFINITION, SetEMotorResponse._DEFINITION},
-      {SetEndEffector$Service._DEFINITION, SetEndEffectorRequest._DEFINITION,
-        SetEndEffectorResponse._DEFINITION},
-      {SetTargetPoints$Service._DEFINITION, SetTargetPointsRequest._DEFINITION,
-        SetTargetPointsResponse._DEFINITION},
-    };
-    for (String[] service : services) {
-      String[] halves = service[0].split("\n---\n");
-      assertEquals(service[0], 2, halves.length);
-      assertEquals(service[0], service[1].trim(), halves[0].trim());
-      assertEquals(service[0], service[2].trim(), halves[1].trim());
+  public void serviceDefinitionsSplitIntoRequestAndResponse() throws Exception {
+    for (String service : new String[] {"GetIOAnalogInput", "GetIODigitalInput",
+        "SetIODigitalOutput", "SetIOMultiplexing", "SetIOPWMOutput", "SetEMotor", "SetEndEffector",
+        "SetTargetPoints"}) {
+      String[] halves = definition(service + "$Service").split("\n---\n");
+      assertEquals(service, 2, halves.length);
+      assertEquals(service, definition(service + "Request").trim(), halves[0].trim());
+      assertEquals(service, definition(service + "Response").trim(), halves[1].trim());
     }
+  }
+
+  private static String definition(String type) throws ReflectiveOperationException {
+    return (String) Class.forName("ralnolio." + type).getField("_DEFINITION").get(null);
   }
 }
